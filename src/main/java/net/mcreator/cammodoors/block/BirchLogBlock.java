@@ -1,0 +1,10 @@
+package net.mcreator.cammodoors.block;
+
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.material.Material;
+
+public class BirchLogBlock extends DoorBlock {
+	public BirchLogBlock() {
+		super(Properties.m_60939_(Material.f_76320_).m_60955_());
+	}
+}
